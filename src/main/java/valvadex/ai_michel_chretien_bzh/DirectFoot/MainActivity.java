@@ -1,0 +1,31 @@
+package valvadex.ai_michel_chretien_bzh.DirectFoot;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.Toast;
+
+public class MainActivity extends Activity {
+		
+		ImageButton imgButton;
+		@Override
+		    public void onCreate(Bundle savedInstanceState) {
+		        super.onCreate(savedInstanceState);
+		        setContentView(R.layout.main);
+		        imgButton = (ImageButton)findViewById(R.id.buttonUrl);
+		        final Activity activity = this;
+		        imgButton.setOnClickListener(new View.OnClickListener() {
+		        	
+					public void onClick(View arg0) {
+						Toast.makeText( MainActivity.this,"Chargement en cours!",Toast.LENGTH_SHORT).show();
+						final Intent intent = new Intent(activity, WebViewActivity.class);
+						startActivity(intent);
+						
+					}
+		        });
+
+		    }
+	    
+	}
