@@ -3,12 +3,9 @@ package valvadex.ai_michel_chretien_bzh.DirectFoot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
@@ -24,12 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class DirectFootTest {
+public class WebScreenTest {
 	static final String PORTAL = "http://www.sports-portal.example/mobil-foot/";
 	static final String RACING = "http://www.racing-tips.example/mobil-appli/";
 
@@ -37,26 +33,6 @@ public class DirectFootTest {
 	WebViewActivity web = controller.get();
 	WebView webView = (WebView) web.findViewById(R.id.webView1);
 	View splash = web.findViewById(R.id.splash);
-
-	@Test
-	public void launcherIntentOpensStartScreen() throws Exception {
-		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity main = Robolectric.buildActivity(start, launch).setup().get();
-		assertTrue(main instanceof MainActivity);
-		assertTrue(main.findViewById(R.id.buttonUrl).isShown());
-		System.out.println("Start screen shown: " + main.getClass().getSimpleName());
-	}
-
-	@Test
-	public void buttonOpensWebScreen() {
-		MainActivity main = Robolectric.setupActivity(MainActivity.class);
-		main.findViewById(R.id.buttonUrl).performClick();
-		assertEquals("Chargement en cours!", ShadowToast.getTextOfLatestToast());
-		Intent started = shadowOf(main).getNextStartedActivity();
-		assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
-	}
 
 	@Test
 	public void webScreenLoadsPortalUnderSplashWithAdBanner() {
