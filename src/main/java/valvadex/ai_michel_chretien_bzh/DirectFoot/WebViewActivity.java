@@ -1,6 +1,7 @@
 package valvadex.ai_michel_chretien_bzh.DirectFoot;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -52,8 +53,12 @@ public class WebViewActivity extends Activity {
     			}
     			else
     			{
+    				try {
     				view.getContext().startActivity(intent);
     				Toast.makeText( WebViewActivity.this,"Veuillez patienter chargement en cours!",Toast.LENGTH_SHORT).show();
+    				} catch (ActivityNotFoundException e) {
+    					// no installed app opens this link: the page stays as it is
+    				}
     				OverrideUrlLoading = true;
     			}
     			return OverrideUrlLoading;

@@ -61,6 +61,10 @@ public class WebScreenTest {
 		Intent opened = shadowOf(web).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, opened.getAction());
 		assertEquals(Uri.parse(outside), opened.getData());
+		shadowOf(web.getApplication()).checkActivities(true);
+		int toasts = ShadowToast.shownToastCount();
+		assertTrue(client.shouldOverrideUrlLoading(webView, "market://details?id=foot"));
+		assertEquals(toasts, ShadowToast.shownToastCount());
 	}
 
 	@Test
