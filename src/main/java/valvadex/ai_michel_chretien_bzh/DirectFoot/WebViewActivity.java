@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 
 public class WebViewActivity extends Activity {
 	RelativeLayout splash;
-	private WebView View;
+	private WebView webView;
 	private AdView adView;
 	
 	@Override
@@ -27,14 +27,14 @@ public class WebViewActivity extends Activity {
         super.onCreate(savedInstanceState);         
         setContentView(R.layout.webview);
         splash = (RelativeLayout)findViewById(R.id.splash);
-        View = (WebView) findViewById(R.id.webView1);
-        final WebSettings settings = View.getSettings();
+        webView = (WebView) findViewById(R.id.webView1);
+        final WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setSupportZoom(false);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        View.setWebViewClient(new WebViewClient());
-        View.loadUrl("http://www.sports-portal.example/mobil-foot/");
-    	View.setWebViewClient(new WebViewClient(){
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl("http://www.sports-portal.example/mobil-foot/");
+    	webView.setWebViewClient(new WebViewClient(){
     		 @Override
   	    public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
     			 boolean OverrideUrlLoading;
@@ -123,8 +123,8 @@ public class WebViewActivity extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if ((keyCode == KeyEvent.KEYCODE_BACK) && View.canGoBack()) {
-			View.goBack();
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
+			webView.goBack();
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);
