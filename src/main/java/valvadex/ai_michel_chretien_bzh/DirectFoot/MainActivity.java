@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
 		    public void onCreate(Bundle savedInstanceState) {
 		        super.onCreate(savedInstanceState);
 		        setContentView(R.layout.main);
-		        imgButton = (ImageButton)findViewById(R.id.buttonUrl);
+		        imgButton = findViewById(R.id.buttonUrl);
 		        final Activity activity = this;
 		        imgButton.setOnClickListener(new View.OnClickListener() {
 		        	

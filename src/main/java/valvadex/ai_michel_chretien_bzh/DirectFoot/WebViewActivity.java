@@ -26,8 +26,8 @@ public class WebViewActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);         
         setContentView(R.layout.webview);
-        splash = (RelativeLayout)findViewById(R.id.splash);
-        webView = (WebView) findViewById(R.id.webView1);
+        splash = findViewById(R.id.splash);
+        webView = findViewById(R.id.webView1);
         final WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setSupportZoom(false);
@@ -76,7 +76,7 @@ public class WebViewActivity extends Activity {
 
     	});
     	
-    	adView = (AdView)this.findViewById(R.id.adView);
+    	adView = this.findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 		adView.loadAd(adRequest);
 		

@@ -31,7 +31,7 @@ public class WebScreenTest {
 
 	ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class).setup();
 	WebViewActivity web = controller.get();
-	WebView webView = (WebView) web.findViewById(R.id.webView1);
+	WebView webView = web.findViewById(R.id.webView1);
 	View splash = web.findViewById(R.id.splash);
 
 	@Test
