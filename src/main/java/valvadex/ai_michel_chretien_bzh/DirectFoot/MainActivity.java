@@ -15,12 +15,11 @@ public class MainActivity extends Activity {
 		        super.onCreate(savedInstanceState);
 		        setContentView(R.layout.main);
 		        imgButton = findViewById(R.id.buttonUrl);
-		        final Activity activity = this;
 		        imgButton.setOnClickListener(new View.OnClickListener() {
 		        	
-					public void onClick(View arg0) {
+					public void onClick(View view) {
 						Toast.makeText( MainActivity.this,"Chargement en cours!",Toast.LENGTH_SHORT).show();
-						final Intent intent = new Intent(activity, WebViewActivity.class);
+						final Intent intent = new Intent(MainActivity.this, WebViewActivity.class);
 						startActivity(intent);
 						
 					}
